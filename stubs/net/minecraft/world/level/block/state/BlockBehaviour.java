@@ -1,0 +1,30 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+public class BlockBehaviour {
+	public enum OffsetType {
+		NONE
+	}
+
+	public static class Properties {
+		public static Properties m_284310_() { return new Properties(); }
+
+		public Properties m_284180_(MapColor color) { return this; }
+
+		public Properties m_60977_() { return this; }
+
+		public Properties m_60918_(SoundType sound) { return this; }
+
+		public Properties m_60966_() { return this; }
+
+		public Properties m_60910_() { return this; }
+
+		public Properties m_222979_(OffsetType offsetType) { return this; }
+
+		public Properties m_278166_(PushReaction pushReaction) { return this; }
+	}
+}
