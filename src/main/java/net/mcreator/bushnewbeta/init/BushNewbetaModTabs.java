@@ -3,7 +3,6 @@ package net.mcreator.bushnewbeta.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,8 +21,8 @@ public class BushNewbetaModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
 			// get() must run only after block registration, which holds when this event fires; the
 			// order here is the order shown in the tab.
-			tabData.m_246326_(((Block) BushNewbetaModBlocks.BUSH_LEAVES.get()).m_5456_());
-			tabData.m_246326_(((Block) BushNewbetaModBlocks.BUSH_SAPLING.get()).m_5456_());
+			tabData.m_246326_(BushNewbetaModBlocks.BUSH_LEAVES.get().m_5456_());
+			tabData.m_246326_(BushNewbetaModBlocks.BUSH_SAPLING.get().m_5456_());
 		}
 	}
 }
